@@ -1,0 +1,23 @@
+package covers1624.norain.command;
+
+import covers1624.norain.handler.ConfigurationHandler;
+
+import net.minecraft.command.ICommandSender;
+
+/**
+ * Simple command to allow anybody to stop all rain.
+ */
+public class StopRainCommand extends RainStatusCommand {
+
+    @Override
+    public String func_71517_b() {
+        return "stoprain";
+    }
+
+    @Override
+    public void func_71515_b(ICommandSender sender, String[] args) {
+
+        ConfigurationHandler.stopRain = true;
+        super.func_71515_b(sender, args);
+    }
+}
