@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: loads NoRain, lets one player join, runs typed commands and ticks two worlds.
+// Stand-in for Minecraft's server: loads NoRain, lets a player join, runs commands, ticks two worlds.
 package net.minecraft.server;
 
 import covers1624.norain.NoRain;
@@ -6,15 +6,13 @@ import covers1624.norain.NoRain;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.util.HashMap;
+import java.util.Scanner;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
@@ -33,15 +31,14 @@ public class MinecraftServer {
         NoRain.preInit(new FMLPreInitializationEvent(new File(args.length > 0 ? args[0] : "config/NoRain.cfg")));
         FMLServerStartingEvent event = new FMLServerStartingEvent();
         NoRain.serverStarting(event);
-        EventBus bus = FMLCommonHandler.instance().bus();
         ICommandSender player = message -> System.out.println("[Player] " + message);
         if (NoRain.checkSide(new HashMap(), Side.CLIENT)) {
-            bus.post(new PlayerEvent.PlayerLoggedInEvent(player));
+            FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         }
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        Scanner in = new Scanner(System.in);
         WorldServer[] worlds = server.field_71305_c;
-        for (String line; (line = in.readLine()) != null;) {
-            ICommand command = event.commands.get(line.trim());
+        while (in.hasNextLine()) {
+            ICommand command = event.commands.get(in.nextLine());
             if (command != null) {
                 command.func_71515_b(player, new String[0]);
             }
@@ -49,7 +46,7 @@ public class MinecraftServer {
                 world.func_76084_b(true);
             }
             for (int i = 0; i < 21; i++) {
-                bus.post(new TickEvent.ServerTickEvent());
+                FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent());
             }
             System.out.println("Raining: " + worlds[0].func_72896_J() + ", " + worlds[1].func_72896_J());
         }

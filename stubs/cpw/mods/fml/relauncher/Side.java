@@ -1,4 +1,4 @@
-// Stand-in for FML's Side enum.
+// Stand-in for FML's Side.
 package cpw.mods.fml.relauncher;
 
 public enum Side {

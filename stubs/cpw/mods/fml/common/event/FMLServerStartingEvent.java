@@ -8,7 +8,7 @@ import net.minecraft.command.ICommand;
 
 public class FMLServerStartingEvent {
 
-    public Map<String, ICommand> commands = new HashMap<String, ICommand>();
+    public Map<String, ICommand> commands = new HashMap<>();
 
     public void registerServerCommand(ICommand command) {
         commands.put(command.func_71517_b(), command);

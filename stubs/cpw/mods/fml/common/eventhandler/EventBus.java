@@ -7,7 +7,7 @@ import java.util.List;
 
 public class EventBus {
 
-    private List<Object> listeners = new ArrayList<Object>();
+    private List<Object> listeners = new ArrayList<>();
 
     public void register(Object listener) {
         listeners.add(listener);

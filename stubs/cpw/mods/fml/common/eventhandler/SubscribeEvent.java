@@ -1,4 +1,4 @@
-// Stand-in for FML's @SubscribeEvent annotation.
+// Stand-in for FML's @SubscribeEvent.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @NetworkCheckHandler annotation.
+// Stand-in for FML's @NetworkCheckHandler.
 package cpw.mods.fml.common.network;
 
 public @interface NetworkCheckHandler {
